@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	private final Tier tier;
+
+	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties props) {
+		super(props);
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+}
